@@ -1,0 +1,11 @@
+// Stand-in for the game's container menu; no slots are rebuilt.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+}
